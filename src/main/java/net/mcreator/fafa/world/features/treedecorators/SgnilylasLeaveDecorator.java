@@ -1,0 +1,76 @@
+package net.mcreator.fafa.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SgnilylasLeaveDecorator extends LeaveVineDecorator {
+	public static final SgnilylasLeaveDecorator INSTANCE = new SgnilylasLeaveDecorator();
+	/**
+	 * The codec is typed as LeaveVineDecorator but always yields INSTANCE.
+	 */
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("sgnilylas_tree_leave_decorator", tdt);
+	}
+
+	public SgnilylasLeaveDecorator() {
+		// The 0.25F here is not used by m_214187_, which repeats the literal.
+		super(0.25F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// Each leaf gets four independent 25% draws, one per side, in a fixed order. That averages
+		// about one vine start per leaf before the position check applies.
+		context.m_226069_().forEach((leafPos) -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leafPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leafPos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leafPos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leafPos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+		});
+	}
+
+	/**
+	 * Places one block at pos, then up to 4 more by stepping with m_7495_, stopping at the first
+	 * rejected position. At most 5 blocks are placed.
+	 */
+	private static void addVine(BlockPos pos, TreeDecorator.Context decorator) {
+		decorator.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		int i = 4;
+		for (BlockPos blockpos = pos.m_7495_(); decorator.m_226059_(blockpos) && i > 0; --i) {
+			decorator.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+	}
+}
