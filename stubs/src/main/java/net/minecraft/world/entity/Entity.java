@@ -1,0 +1,120 @@
+// Stand-in for Minecraft's Entity: type, level, position, riding, portal cooldown and a move to another level.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public Level f_19853_;
+	public int f_19839_;
+	private final EntityType<?> type;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public void m_20091_() {
+		this.f_19839_ = 300;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_7654_();
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		this.f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		this.yRot = info.f_77678_;
+		this.xRot = info.f_77679_;
+		return this;
+	}
+}

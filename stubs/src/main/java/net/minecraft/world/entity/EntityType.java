@@ -1,0 +1,111 @@
+// Stand-in for Minecraft's EntityType and its builder: keeps the factory, category and size it is given.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<?> f_20452_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20501_ = vanilla(MobCategory.MONSTER);
+	public static final EntityType<?> f_20510_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20513_ = vanilla(MobCategory.MONSTER);
+	public static final EntityType<?> f_20520_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20524_ = vanilla(MobCategory.MONSTER);
+	public static final EntityType<?> f_20532_ = vanilla(MobCategory.MISC);
+	public static final EntityType<?> f_20550_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20555_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20557_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_217012_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_217014_ = vanilla(MobCategory.CREATURE);
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final float width;
+	private final float height;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.width = width;
+		this.height = height;
+		this.customClientFactory = customClientFactory;
+	}
+
+	private static EntityType<?> vanilla(MobCategory category) {
+		return new EntityType<>(null, category, false, 0.6f, 1.8f, null);
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
+		}
+	}
+}

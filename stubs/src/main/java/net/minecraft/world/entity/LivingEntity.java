@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LivingEntity: reads its attributes from the supplier registered for its type.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(m_6095_());
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + m_6095_());
+		return supplier.m_22245_(attribute);
+	}
+}

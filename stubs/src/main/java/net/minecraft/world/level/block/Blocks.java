@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = block(Material.f_76278_);
+	public static final Block f_50685_ = block(Material.f_76274_);
+	public static final Block f_50036_ = block(Material.f_76274_);
+	public static final Block f_50704_ = block(Material.f_76274_);
+	public static final Block f_50191_ = block(Material.f_76274_);
+	public static final Block f_50599_ = block(Material.f_76278_);
+	public static final Block f_50746_ = block(Material.f_76274_);
+
+	private static Block block(Material material) {
+		return new Block(BlockBehaviour.Properties.m_60939_(material));
+	}
+}

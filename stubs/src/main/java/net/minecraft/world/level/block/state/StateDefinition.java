@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's StateDefinition: only its builder, which collects the properties of a block.
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<Property<?>, Comparable<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				this.properties.put(property, property.getPossibleValues().iterator().next());
+			return this;
+		}
+
+		public ImmutableMap<Property<?>, Comparable<?>> defaults() {
+			return ImmutableMap.copyOf(properties);
+		}
+	}
+}

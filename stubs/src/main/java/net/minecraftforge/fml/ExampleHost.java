@@ -1,0 +1,120 @@
+// Stand-in for Forge's loader at game start: an example host that finds the mods on the class path and starts them.
+package net.minecraftforge.fml;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws Exception {
+		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		ForgeRegistry.REGISTRIES.forEach((key, registry) -> {
+			List<String> ids = registry.getKeys().stream().filter(id -> MOD_BUSES.containsKey(id.m_135827_())).map(ResourceLocation::toString).sorted().toList();
+			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		});
+	}
+
+	public static MinecraftServer start() {
+		try {
+			return start(Dist.CLIENT);
+		} catch (Exception e) {
+			throw new IllegalStateException("The mods did not start", e);
+		}
+	}
+
+	public static synchronized MinecraftServer start(Dist dist) throws Exception {
+		if (server != null)
+			return server;
+		for (URL modsToml : Collections.list(ExampleHost.class.getClassLoader().getResources("META-INF/mods.toml")))
+			construct(modsToml, dist);
+		ForgeRegistries.BLOCKS.getRegistryKey();
+		ForgeRegistry.REGISTRIES.forEach((key, registry) -> post(() -> new RegisterEvent(key, registry)));
+		post(() -> new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
+		post(FMLCommonSetupEvent::new);
+		if (dist == Dist.CLIENT) {
+			post(EntityRenderersEvent.RegisterRenderers::new);
+			post(FMLClientSetupEvent::new);
+		}
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	// Finds the @Mod class named in mods.toml under the same root, builds it with its own mod bus, and registers
+	// the @Mod.EventBusSubscriber classes there on the bus and for the side they ask for.
+	private static void construct(URL modsToml, Dist dist) throws Exception {
+		String root = modsToml.toString().substring(0, modsToml.toString().length() - "META-INF/mods.toml".length());
+		if (root.startsWith("jar:"))
+			root = root.substring("jar:".length(), root.length() - "!/".length());
+		List<Class<?>> classes = new ArrayList<>();
+		try (ScanResult scan = new ClassGraph().overrideClasspath(Path.of(URI.create(root)).toString()).enableAnnotationInfo().scan()) {
+			for (ClassInfo info : scan.getAllClasses())
+				classes.add(Class.forName(info.getName(), false, ExampleHost.class.getClassLoader()));
+		}
+		for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods")) {
+			String modId = mod.get("modId");
+			Class<?> modClass = classes.stream().filter(clazz -> clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IOException("No @Mod(\"" + modId + "\") class beside " + modsToml));
+			IEventBus modBus = new EventBus();
+			MOD_BUSES.put(modId, modBus);
+			ModLoadingContext.get().setActiveNamespace(modId);
+			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+			modClass.getConstructor().newInstance();
+			for (Class<?> clazz : classes) {
+				Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+			}
+		}
+	}
+
+	// Posts a new event to each mod's bus, with that mod's namespace active, then runs the work it enqueued.
+	private static void post(Supplier<? extends Event> events) {
+		MOD_BUSES.forEach((modId, modBus) -> {
+			ModLoadingContext.get().setActiveNamespace(modId);
+			Event event = events.get();
+			modBus.post(event);
+			if (event instanceof ParallelDispatchEvent dispatch)
+				dispatch.runEnqueuedWork();
+		});
+		ModLoadingContext.get().setActiveNamespace("minecraft");
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge's RegistryObject: the id of an entry, and its value once its RegisterEvent has run.
+package net.minecraftforge.registries;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+	private Holder<T> holder;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void updateReference(T value) {
+		this.value = value;
+		this.holder = Holder.m_205709_(value);
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(holder);
+	}
+}
