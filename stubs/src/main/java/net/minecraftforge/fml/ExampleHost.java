@@ -1,14 +1,12 @@
-// Stand-in for Forge's loader at game start: an example host that finds the mods on the class path and starts them.
+// Stand-in for Forge's loader: an example host that finds the mods on the class path and starts them.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
-import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.Path;
@@ -20,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,7 +44,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> {
-			List<String> ids = registry.getKeys().stream().filter(id -> MOD_BUSES.containsKey(id.m_135827_())).map(ResourceLocation::toString).sorted().toList();
+			List<String> ids = registry.getKeys().stream().filter(id -> MOD_BUSES.containsKey(id.m_135827_())).map(Object::toString).sorted().toList();
 			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		});
 	}
@@ -56,7 +53,7 @@ public class ExampleHost {
 		try {
 			return start(Dist.CLIENT);
 		} catch (Exception e) {
-			throw new IllegalStateException("The mods did not start", e);
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -78,35 +75,30 @@ public class ExampleHost {
 		return server;
 	}
 
-	// Finds the @Mod class named in mods.toml under the same root, builds it with its own mod bus, and registers
-	// the @Mod.EventBusSubscriber classes there on the bus and for the side they ask for.
+	// Builds each mod of a mods.toml with its own bus, and registers the subscribers under the same root.
 	private static void construct(URL modsToml, Dist dist) throws Exception {
-		String root = modsToml.toString().substring(0, modsToml.toString().length() - "META-INF/mods.toml".length());
-		if (root.startsWith("jar:"))
-			root = root.substring("jar:".length(), root.length() - "!/".length());
+		String root = modsToml.toString().replaceFirst("^jar:(.*)!/META-INF/mods.toml$", "$1").replaceFirst("META-INF/mods.toml$", "");
 		List<Class<?>> classes = new ArrayList<>();
-		try (ScanResult scan = new ClassGraph().overrideClasspath(Path.of(URI.create(root)).toString()).enableAnnotationInfo().scan()) {
-			for (ClassInfo info : scan.getAllClasses())
-				classes.add(Class.forName(info.getName(), false, ExampleHost.class.getClassLoader()));
+		try (ScanResult scan = new ClassGraph().overrideClasspath(Path.of(URI.create(root)).toString()).enableClassInfo().scan()) {
+			for (String name : scan.getAllClasses().getNames())
+				classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
 		}
 		for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods")) {
 			String modId = mod.get("modId");
-			Class<?> modClass = classes.stream().filter(clazz -> clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-					.orElseThrow(() -> new IOException("No @Mod(\"" + modId + "\") class beside " + modsToml));
 			IEventBus modBus = new EventBus();
 			MOD_BUSES.put(modId, modBus);
 			ModLoadingContext.get().setActiveNamespace(modId);
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-			modClass.getConstructor().newInstance();
-			for (Class<?> clazz : classes) {
-				Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
 	}
 
-	// Posts a new event to each mod's bus, with that mod's namespace active, then runs the work it enqueued.
+	// Posts a new event on each mod's bus, with its namespace active, then runs the work it enqueued.
 	private static void post(Supplier<? extends Event> events) {
 		MOD_BUSES.forEach((modId, modBus) -> {
 			ModLoadingContext.get().setActiveNamespace(modId);
@@ -115,6 +107,5 @@ public class ExampleHost {
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.runEnqueuedWork();
 		});
-		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 }

@@ -15,10 +15,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	// Every registry, in the order the loader posts their RegisterEvent.
 	public static final Map<ResourceKey<? extends Registry<?>>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
+
+	ForgeRegistry(String name) {
+		this(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
 
 	ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;

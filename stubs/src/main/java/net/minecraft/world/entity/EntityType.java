@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its builder: keeps the factory, category and size it is given.
+// Stand-in for Minecraft's EntityType and its builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -19,40 +19,30 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20557_ = vanilla(MobCategory.CREATURE);
 	public static final EntityType<?> f_217012_ = vanilla(MobCategory.CREATURE);
 	public static final EntityType<?> f_217014_ = vanilla(MobCategory.CREATURE);
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width;
-	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final EntityType.Builder<T> builder;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
-		this.customClientFactory = customClientFactory;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	private static EntityType<?> vanilla(MobCategory category) {
-		return new EntityType<>(null, category, false, 0.6f, 1.8f, null);
+		return new EntityType<>(EntityType.Builder.m_20704_(null, category));
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return builder.factory.create(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
 	}
 
 	public boolean m_20672_() {
-		return fireImmune;
+		return builder.fireImmune;
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return builder.category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -63,8 +53,8 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
+		private float width;
+		private float height;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -105,7 +95,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
+			return new EntityType<>(this);
 		}
 	}
 }

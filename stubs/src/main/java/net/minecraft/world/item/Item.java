@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties kept as given.
+// Stand-in for Minecraft's Item: keeps its tab, stack size and crafting remainder.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -7,18 +7,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.extensions.IForgeItem;
 
 public class Item implements ItemLike, IForgeItem {
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final boolean isFireResistant;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.isFireResistant = properties.isFireResistant;
+		this.properties = properties;
 	}
 
 	public Item m_5456_() {
@@ -26,15 +18,15 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public Item m_41469_() {
-		return craftingRemainingItem;
+		return properties.craftingRemainingItem;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
@@ -48,9 +40,7 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private int maxDamage;
 		private Item craftingRemainingItem;
-		private boolean isFireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -58,25 +48,12 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's MobSpawnSettings: spawns per mob category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.random.WeightedRandomList;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> f_48329_;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		f_48329_ = spawners;
+	}
+
+	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
+		return WeightedRandomList.m_146328_(f_48329_.getOrDefault(category, List.of()));
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			f_48404_ = type;
+		}
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(f_48362_);
+		}
+	}
+}

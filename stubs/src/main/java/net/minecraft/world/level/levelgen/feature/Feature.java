@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unit(() -> null));
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
