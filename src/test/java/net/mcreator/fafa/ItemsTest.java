@@ -1,44 +1,64 @@
 package net.mcreator.fafa;
 
+import static net.minecraft.core.Direction.*;
+import static net.minecraft.world.item.CreativeModeTab.*;
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.Map;
 
 import net.mcreator.fafa.init.FafaModItems;
 import net.mcreator.fafa.init.FafaModTabs;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ExampleHost;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	@BeforeAll
-	static void start() {
+	@Test
+	void blockItemsSitInVanillaTabsAndPlaceTheirBlocks() {
 		ExampleHost.start();
+		var pos = new BlockPos(0, 0, 0);
+		int n = 0;
+		for (var block : BLOCKS.getValues()) {
+			var id = BLOCKS.getKey(block);
+			if (!(ITEMS.getValue(id) instanceof BlockItem item))
+				continue;
+			var p = id.m_135815_();
+			n++;
+			assertSame(p.matches(".*(gate|plate)") ? f_40751_ : p.matches(".*(leaves|fence)|elfiblok") ? f_40750_ : f_40749_, item.m_41471_());
+			var level = new Level(Level.f_46428_, false);
+			item.m_6225_(new UseOnContext(level, null, null, new ItemStack(item), new BlockHitResult(null, EAST, pos, false)));
+			var state = level.m_8055_(pos.m_122029_());
+			assertSame(block, state.m_60734_());
+			if (p.matches(".*_(log|wood)"))
+				assertEquals(Axis.X, state.m_61143_(f_61365_));
+		}
+		assertEquals(35, n);
 	}
 
 	@Test
-	void itemsSitInTabAndRepairWithOwnMaterial() {
-		ItemStack srebro = new ItemStack(FafaModItems.SREBRO_INGOT.get()), rubin = new ItemStack(FafaModItems.ORKOWY_RUBIN.get());
-		var slots = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
+	void toolsAndArmourSitInModTabAndRepairWithOwnMaterial() {
+		ExampleHost.start();
+		var srebro = new ItemStack(FafaModItems.SREBRO_INGOT.get());
+		var rubin = new ItemStack(FafaModItems.ORKOWY_RUBIN.get());
 		int n = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			String p = ForgeRegistries.ITEMS.getKey(item).m_135815_();
-			if (!p.matches("(srebro|orkowy)_.*") || p.matches(".*_(ore|block)"))
+		for (var item : ITEMS.getValues()) {
+			var p = ITEMS.getKey(item).m_135815_();
+			if (!p.matches("(srebro|orkowy)_.*") || item instanceof BlockItem)
 				continue;
 			n++;
-			assertSame(FafaModTabs.TAB_RZECZYZMODA, item.m_41471_(), p);
-			if (p.matches("srebro_ingot|orkowy_rubin"))
+			assertSame(FafaModTabs.TAB_RZECZYZMODA, item.m_41471_());
+			if (p.matches(".*_(ingot|rubin)"))
 				continue;
-			boolean s = p.startsWith("srebro");
-			assertTrue(item.m_6832_(new ItemStack(item), s ? srebro : rubin), p);
-			assertFalse(item.m_6832_(new ItemStack(item), s ? rubin : srebro), p);
+			assertEquals(p.startsWith("srebro"), item.m_6832_(null, srebro));
+			assertEquals(p.startsWith("orkowy"), item.m_6832_(null, rubin));
 			if (p.contains("_armor_"))
-				assertSame(slots.get(p.replaceAll(".*_", "")), ((ArmorItem) item).m_40402_(), p);
+				assertTrue("HEAD helmet CHEST chestplate LEGS leggings FEET boots".contains(((ArmorItem) item).m_40402_() + p.replaceAll(".*_", " ")));
 		}
 		assertEquals(20, n);
 	}

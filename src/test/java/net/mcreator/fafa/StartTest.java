@@ -19,7 +19,7 @@ import net.mcreator.fafa.init.FafaModPaintings;
 import net.mcreator.fafa.init.FafaModTabs;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +30,7 @@ class StartTest {
 		ExampleHost.start();
 	}
 
-	private static long fafaIds(IForgeRegistry<?> registry) {
+	private static long fafaIds(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fafa")).count();
 	}
 

@@ -54,13 +54,15 @@ public class WorldGenTest {
 		assertTrue(generator.f_223020_.get().get(0).f_220624_().contains(tree));
 		List<TreeDecorator> decorators = ((TreeConfiguration) tree.f_191775_().m_203334_().f_65378_()).f_68187_;
 		assertEquals(List.of(name + "LeaveDecorator", name + "TrunkDecorator", name + "FruitDecorator"), decorators.stream().map(d -> d.getClass().getSimpleName()).toList());
-		// Each sets only air beside leaves (vines up to 5 long), logs, or the lowest 3 logs.
-		Set<BlockPos> logs = new HashSet<>(), low = new HashSet<>(), leaves = new HashSet<>(Set.of(new BlockPos(1, 7, 0)));
+		// Sets only air beside leaves (vines up to 5), logs, or the 3 lowest logs; leaves ring log 3.
+		Set<BlockPos> logs = new HashSet<>(), low = new HashSet<>(), leaves = new HashSet<>();
 		for (int i = 0; i < 9; i++) {
 			(i < 3 ? low : logs).add(new BlockPos(0, i, 0));
 			leaves.add(new BlockPos(i % 3 - 1, 9, i / 3 - 1));
+			leaves.add(new BlockPos(i % 3 - 1, 2, i / 3 - 1));
 		}
 		logs.addAll(low);
+		leaves.removeAll(low);
 		for (int k = 0; k < 3; k++) {
 			int hang = k == 0 ? 4 : 0;
 			Set<BlockPos> beside = new HashSet<>(), all = new HashSet<>();

@@ -19,30 +19,25 @@ public abstract class BrudnawodaFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends BrudnawodaFluid {
-		@Override
 		public int m_7430_(FluidState state) {
 			return 8;
 		}
 
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends BrudnawodaFluid {
-		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
 			builder.m_61104_(f_75948_);
 		}
 
-		@Override
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}
 
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

@@ -8,55 +8,52 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class OrkowyArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
-		}
-
-		@Override
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 10;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_11673_;
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(FafaModItems.ORKOWY_RUBIN.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "orkowy";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 2f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
-
 	public OrkowyArmorItem(EquipmentSlot slot) {
-		super(MATERIAL, slot, new Item.Properties().m_41491_(FafaModTabs.TAB_RZECZYZMODA));
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "orkowy";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(FafaModItems.ORKOWY_RUBIN.get());
+			}
+		}, slot, new Properties().m_41491_(FafaModTabs.TAB_RZECZYZMODA));
 	}
 
 	@Override

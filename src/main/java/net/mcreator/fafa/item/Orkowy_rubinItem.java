@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class Orkowy_rubinItem extends Item {
-	// The tier of this material's five tools
 	public static final Tier TIER = new Tier() {
 		@Override
 		public int m_6609_() {
@@ -41,6 +40,6 @@ public class Orkowy_rubinItem extends Item {
 	};
 
 	public Orkowy_rubinItem() {
-		super(new Item.Properties().m_41491_(FafaModTabs.TAB_RZECZYZMODA));
+		super(new Properties().m_41491_(FafaModTabs.TAB_RZECZYZMODA));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.fafa.item;
 
 import net.mcreator.fafa.init.FafaModTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 
 public class SrebroPickaxeItem extends PickaxeItem {
 	public SrebroPickaxeItem() {
-		super(SrebroIngotItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(FafaModTabs.TAB_RZECZYZMODA));
+		super(SrebroIngotItem.TIER, 1, -2.8f, new Properties().m_41491_(FafaModTabs.TAB_RZECZYZMODA));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only the unit codec, which keeps its one value.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only the type; there is no game window here.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: immutable block coordinates and their steps.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -36,10 +36,6 @@ public class BlockPos {
 		return m_5484_(direction, 1);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}
@@ -60,7 +56,6 @@ public class BlockPos {
 		return m_121945_(Direction.EAST);
 	}
 
-	// Packs x and z into 26 bits each and y into 12, as the game does.
 	public long m_121878_() {
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
 	}
@@ -77,10 +72,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

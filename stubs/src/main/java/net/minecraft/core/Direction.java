@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces, their steps, axes and the horizontal plane.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -39,14 +39,10 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: hands back the value it holds.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

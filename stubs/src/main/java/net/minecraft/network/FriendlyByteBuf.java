@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: block positions over a netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,18 +6,17 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	private BlockPos pos;
 
 	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeLong(pos.m_121878_());
+		this.pos = pos;
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
+		return pos;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {
+	public SoundEvent(Object location) {
 	}
 }

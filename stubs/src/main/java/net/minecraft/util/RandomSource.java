@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: draws from a seeded java.util.Random.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -7,8 +7,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
@@ -19,10 +17,6 @@ public interface RandomSource {
 
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

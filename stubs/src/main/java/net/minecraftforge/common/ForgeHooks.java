@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks: the attribute suppliers mods register for their entity types.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter type the event is.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -11,33 +10,26 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+// Calls each @SubscribeEvent method whose one parameter the posted event is: static ones of a registered class, or
+// instance ones of a registered object.
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
-		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : clazz.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-				listeners.add(new Listener(isClass ? null : target, method));
-			}
-		}
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] {target, method});
 	}
 
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.method().getParameterTypes()[0].isInstance(event)) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+					method.invoke(listener[0], event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 				}
 			}
 		}

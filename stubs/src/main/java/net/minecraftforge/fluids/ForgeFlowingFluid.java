@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose type, forms, bucket and block come from its properties.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,60 +7,53 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final Properties p;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
+		p = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
-		return properties.fluidType.get();
+		return p.type.get();
 	}
 
-	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
+	public FlowingFluid m_5615_() {
+		return p.flowing.get();
 	}
 
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
+	public FlowingFluid m_5613_() {
+		return p.still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
-		return properties.bucket.get();
+		return p.bucket.get();
 	}
 
-	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_();
+		return p.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		private final Supplier<FluidType> type;
+		private final Supplier<FlowingFluid> still, flowing;
+		private Supplier<Item> bucket;
+		private Supplier<LiquidBlock> block;
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
+		public Properties(Supplier<FluidType> type, Supplier<FlowingFluid> still, Supplier<FlowingFluid> flowing) {
+			this.type = type;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
+		public Properties bucket(Supplier<Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<LiquidBlock> block) {
 			this.block = block;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: an example host that finds the mods on the class path and starts them.
+// Stand-in for Forge's mod loader: an example host that starts the mods on the class path.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.Config;
@@ -88,11 +88,11 @@ public class ExampleHost {
 			IEventBus modBus = new EventBus();
 			MOD_BUSES.put(modId, modBus);
 			ModLoadingContext.get().setActiveNamespace(modId);
-			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+			FMLJavaModLoadingContext.setModEventBus(modBus);
 			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
@@ -105,7 +105,7 @@ public class ExampleHost {
 			Event event = events.get();
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)
-				dispatch.runEnqueuedWork();
+				dispatch.work.forEach(Runnable::run);
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
@@ -13,7 +13,7 @@ public class ModLoadingContext {
 		return activeNamespace;
 	}
 
-	public void setActiveNamespace(String activeNamespace) {
+	void setActiveNamespace(String activeNamespace) {
 		this.activeNamespace = activeNamespace;
 	}
 }

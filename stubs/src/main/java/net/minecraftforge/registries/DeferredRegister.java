@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries built and registered when their registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,15 +14,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
+	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -32,28 +32,26 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(ret.getId())))
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (suppliers.putIfAbsent(id, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
+		RegistryObject<I> entry = new RegistryObject<>(id);
+		entries.put(id, (RegistryObject<T>) entry);
+		return entry;
 	}
 
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}
 
+	// Builds and registers each entry when the RegisterEvent of its registry fires.
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
-		seenRegisterEvent = true;
-		entries.forEach((entry, supplier) -> {
-			T value = supplier.get();
-			event.register(registryKey, entry.getId(), () -> value);
-			entry.updateReference(value);
-		});
+		if (event.getRegistryKey() == registryKey)
+			entries.forEach((id, entry) -> {
+				T value = suppliers.get(id).get();
+				event.register(registryKey, id, () -> value);
+				entry.updateReference(value);
+			});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, blocks and items first, biomes last.
+// Stand-in for Forge's ForgeRegistries, in the order of their RegisterEvent: blocks and items first, biomes last.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -18,17 +18,21 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>(Keys.FLUID_TYPES);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type");
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
+	public static final ForgeRegistry<Block> BLOCKS = create("block");
+	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
+	private static final ForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>(Keys.FLUID_TYPES);
+	public static final Supplier<ForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
+	public static final ForgeRegistry<Biome> BIOMES = create("worldgen/biome");
+
+	private static <T> ForgeRegistry<T> create(String name) {
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));

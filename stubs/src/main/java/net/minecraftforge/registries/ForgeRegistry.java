@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: one id for one value; a repeated id or value fails.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import com.google.common.collect.BiMap;
@@ -14,14 +14,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<? extends Registry<?>>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
-
-	ForgeRegistry(String name) {
-		this(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
 
 	ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -32,18 +28,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	public void register(String key, V value) {
-		register(new ResourceLocation(key.contains(":") ? key : ModLoadingContext.get().getActiveNamespace() + ":" + key), value);
+	// A name without a namespace takes the one of the mod being loaded; a repeated name or value fails.
+	public void register(String name, V value) {
+		ResourceLocation id = new ResourceLocation(name.contains(":") ? name : ModLoadingContext.get().getActiveNamespace() + ":" + name);
+		if (entries.containsKey(id))
+			throw new IllegalArgumentException("The name " + id + " has been registered twice");
+		entries.put(id, value);
 	}
 
-	public void register(ResourceLocation key, V value) {
-		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice for " + this.key.m_135782_());
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
 	}
 
 	public ResourceLocation getKey(V value) {

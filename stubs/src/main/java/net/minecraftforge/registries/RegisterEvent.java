@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry, which takes the entries registered to it.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -24,6 +24,6 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+			((ForgeRegistry<T>) registry).register(name.toString(), valueSupplier.get());
 	}
 }

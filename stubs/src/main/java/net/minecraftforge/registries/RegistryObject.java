@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the id of an entry, and its value once its RegisterEvent has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Optional;
@@ -29,10 +29,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public Optional<Holder<T>> getHolder() {

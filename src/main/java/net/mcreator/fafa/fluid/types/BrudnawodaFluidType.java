@@ -11,15 +11,12 @@ public class BrudnawodaFluidType extends FluidType {
 		super(FluidType.Properties.create());
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			@Override
 			public ResourceLocation getStillTexture() {
 				return new ResourceLocation("fafa:block/brudnawoda_still");
 			}
 
-			@Override
 			public ResourceLocation getFlowingTexture() {
 				return new ResourceLocation("fafa:block/brudnawoda_flowing");
 			}

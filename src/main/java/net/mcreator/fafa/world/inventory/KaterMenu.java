@@ -9,21 +9,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class KaterMenu extends AbstractContainerMenu {
-	public final Player entity;
 	public final BlockPos pos;
 
 	public KaterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FafaModMenus.KATER.get(), id);
-		this.entity = inv.f_35978_;
-		this.pos = extraData == null ? null : extraData.m_130135_();
+		this.pos = extraData.m_130135_();
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Pair: two values, handed back as given.
+// Stand-in for DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

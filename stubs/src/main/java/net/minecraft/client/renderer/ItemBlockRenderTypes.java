@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: keeps the render layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,13 +8,13 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+	private static final Map<Fluid, RenderType> TYPES = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
+		TYPES.put(fluid, type);
 	}
 
 	public static RenderType m_109287_(FluidState state) {
-		return TYPE_BY_FLUID.get(state.m_76152_());
+		return TYPES.get(state.m_76152_());
 	}
 }

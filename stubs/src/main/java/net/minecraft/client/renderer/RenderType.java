@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: only the translucent layer.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: adds nothing here.
+// Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
 public class BiomeDefaultFeatures {
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	public static void m_126771_(Object builder) {
 	}
 
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	public static void m_126814_(Object builder) {
 	}
 
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	public static void m_194720_(Object builder) {
 	}
 }

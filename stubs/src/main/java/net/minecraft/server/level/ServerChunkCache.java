@@ -3,14 +3,5 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class ServerChunkCache {
-	private final ChunkGenerator generator;
-
-	ServerChunkCache(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_8481_() {
-		return generator;
-	}
+public record ServerChunkCache(ChunkGenerator m_8481_) {
 }

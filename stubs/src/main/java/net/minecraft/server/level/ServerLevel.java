@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of the server, with its chunk generator.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,17 +8,17 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final ServerChunkCache f_8547_;
-	private final MinecraftServer f_8548_;
+	private final MinecraftServer server;
+	private final ServerChunkCache chunks;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
-		f_8548_ = server;
-		f_8547_ = new ServerChunkCache(generator);
+		this.server = server;
+		chunks = new ServerChunkCache(generator);
 	}
 
 	public ServerChunkCache m_7726_() {
-		return f_8547_;
+		return chunks;
 	}
 
 	public ServerLevel m_6018_() {
@@ -26,6 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public MinecraftServer m_7654_() {
-		return f_8548_;
+		return server;
 	}
 }

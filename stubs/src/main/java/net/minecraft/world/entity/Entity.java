@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity: type, level, position, riding, portal cooldown and a move to another level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -11,15 +8,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19839_;
 	private final EntityType<?> type;
-	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
 	private double x;
 	private double y;
 	private double z;
@@ -35,18 +29,13 @@ public abstract class Entity {
 		return type;
 	}
 
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
+	// Nothing rides here.
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
+		return false;
 	}
 
 	public boolean m_6072_() {
@@ -58,11 +47,7 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		this.f_19839_ = 300;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
+		f_19839_ = 300;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -75,28 +60,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -111,10 +80,10 @@ public abstract class Entity {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		if (info == null)
 			return null;
-		this.f_19853_ = destination;
+		f_19853_ = destination;
 		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-		this.yRot = info.f_77678_;
-		this.xRot = info.f_77679_;
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its builder.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -21,6 +21,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_217014_ = vanilla(MobCategory.CREATURE);
 	private final EntityType.Builder<T> builder;
 
+	// The mod reads only the factory and fire immunity, so the builder keeps no more.
 	private EntityType(EntityType.Builder<T> builder) {
 		this.builder = builder;
 	}
@@ -33,16 +34,8 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
-	}
-
 	public boolean m_20672_() {
 		return builder.fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -51,15 +44,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
-		private float width;
-		private float height;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -67,8 +55,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -90,7 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: reads its attributes from the supplier registered for its type.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -16,10 +16,8 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
 
+	// Fails for a type that no one gave attributes, as spawning it would.
 	public double m_21133_(Attribute attribute) {
-		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(m_6095_());
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + m_6095_());
-		return supplier.m_22245_(attribute);
+		return ForgeHooks.getAttributesView().get(m_6095_()).m_22245_(attribute);
 	}
 }

@@ -1,30 +1,22 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.function.Predicate;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<Object, Type> TYPES = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, placement);
+	public static void m_21754_(Object type, Type placement, Object heightMap, Predicate<?> predicate) {
+		TYPES.put(type, placement);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
-	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	public static Type m_21752_(Object type) {
+		return TYPES.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 }

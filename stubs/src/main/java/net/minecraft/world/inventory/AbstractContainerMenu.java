@@ -1,21 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu of a menu type.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> f_38843_;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38843_ = menuType;
 	}
-
-	public MenuType<?> m_6772_() {
-		return f_38843_;
-	}
-
-	public abstract boolean m_6875_(Player player);
-
-	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its slot, repaired with its material's ingredient.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,8 +7,8 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties);
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties p) {
+		super(p);
 		this.material = material;
 		this.slot = slot;
 	}

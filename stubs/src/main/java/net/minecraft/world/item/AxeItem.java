@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a tiered tool.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+	public AxeItem(Tier tier, float damage, float speed, Properties p) {
+		super(tier, p);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockItem: places its block beside the clicked face.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -15,19 +14,11 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
-		BlockState state = block.m_5573_(context);
-		if (state == null || !context.m_43725_().m_46859_(context.m_8083_()))
+	public InteractionResult m_6225_(UseOnContext use) {
+		BlockPlaceContext context = new BlockPlaceContext(use);
+		if (!context.m_43725_().m_46859_(context.m_8083_()))
 			return InteractionResult.FAIL;
-		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		context.m_43725_().m_7731_(context.m_8083_(), block.m_5573_(context), 11);
 		return InteractionResult.SUCCESS;
 	}
 }

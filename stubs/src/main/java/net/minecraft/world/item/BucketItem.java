@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem (Forge's constructor): an item holding a fluid.
+// Stand-in for Minecraft's BucketItem (Forge's constructor).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
+	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
-		super(builder);
-		this.fluidSupplier = supplier;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
 	}
 
 	public Fluid getFluid() {
-		return fluidSupplier.get();
+		return fluid.get();
 	}
 }

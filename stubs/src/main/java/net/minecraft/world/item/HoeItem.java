@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HoeItem: a tiered tool.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+	public HoeItem(Tier tier, int damage, float speed, Properties p) {
+		super(tier, p);
 	}
 }

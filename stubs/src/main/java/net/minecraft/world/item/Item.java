@@ -1,16 +1,17 @@
-// Stand-in for Minecraft's Item: keeps its tab, stack size and crafting remainder.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.extensions.IForgeItem;
 
-public class Item implements ItemLike, IForgeItem {
-	private final Item.Properties properties;
+public class Item implements ItemLike {
+	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
-		this.properties = properties;
+		this.category = properties.category;
 	}
 
 	public Item m_5456_() {
@@ -18,15 +19,7 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
+		return category;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
@@ -37,10 +30,13 @@ public class Item implements ItemLike, IForgeItem {
 		return InteractionResult.PASS;
 	}
 
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	// Only the tab is read here.
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -48,12 +44,10 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

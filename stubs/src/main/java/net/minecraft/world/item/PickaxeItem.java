@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem: a tiered tool.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+	public PickaxeItem(Tier tier, int damage, float speed, Properties p) {
+		super(tier, p);
 	}
 }

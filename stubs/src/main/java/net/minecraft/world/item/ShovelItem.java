@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ShovelItem: a tiered tool.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+	public ShovelItem(Tier tier, float damage, float speed, Properties p) {
+		super(tier, p);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem: a tiered tool.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+	public SwordItem(Tier tier, int damage, float speed, Properties p) {
+		super(tier, p);
 	}
 }

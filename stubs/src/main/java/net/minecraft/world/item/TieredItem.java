@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TieredItem: repaired with its tier's ingredient.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
+	public TieredItem(Tier tier, Properties p) {
+		super(p);
 		this.tier = tier;
 	}
 

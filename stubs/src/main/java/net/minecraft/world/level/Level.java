@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension that keeps the blocks set in it, air elsewhere.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelSimulatedReader: tests the block at a position.
+// Stand-in for Minecraft's LevelSimulatedReader.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

@@ -3,14 +3,12 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.m_174036_(entityType, entityRendererProvider);
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
+		public void registerEntityRenderer(Object type, EntityRendererProvider provider) {
+			EntityRenderers.m_174036_(type, provider);
 		}
 	}
 }

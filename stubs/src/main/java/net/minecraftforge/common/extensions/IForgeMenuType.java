@@ -1,16 +1,18 @@
-// Stand-in for Forge's IForgeMenuType: menu types whose menus read the server's extra data.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+	static <T> MenuType<T> create(IForgeMenuType<T> factory) {
+		return new MenuType<>() {
+			public T create(int id, Inventory inv, FriendlyByteBuf data) {
+				return factory.create(id, inv, data);
+			}
+		};
 	}
 
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+	T create(int id, Inventory inv, FriendlyByteBuf data);
 }

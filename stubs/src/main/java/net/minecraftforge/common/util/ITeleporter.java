@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: tells where an entity changing dimension arrives.
+// Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners registered from a class (static methods) or an object, and posting.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks a listener method, chosen by its one event parameter.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

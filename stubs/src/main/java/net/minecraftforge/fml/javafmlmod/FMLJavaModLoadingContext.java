@@ -1,22 +1,17 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus of the mod being loaded.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
+	private static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return new FMLJavaModLoadingContext();
 	}
 
-	public static void set(FMLJavaModLoadingContext context) {
-		current = context;
+	public static void setModEventBus(IEventBus bus) {
+		modEventBus = bus;
 	}
 
 	public IEventBus getModEventBus() {

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+	public static final String f_171162_ = "player#main";
 }

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's EntityRenderers: keeps the providers and builds the renderers.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
+
+import com.google.common.collect.Maps;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	private static final Map<Object, EntityRendererProvider> PROVIDERS = new HashMap<>();
 
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+	public static void m_174036_(Object type, EntityRendererProvider provider) {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		return renderers;
+	public static Map<Object, Object> m_174049_(EntityRendererProvider.Context context) {
+		return Maps.transformValues(PROVIDERS, p -> p.m_174009_(context));
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.resources.ResourceLocation;
 
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
+public abstract class HumanoidMobRenderer<T, M> {
+	public HumanoidMobRenderer(Object context, M model, float shadowRadius) {
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -4,26 +4,17 @@ package net.minecraft.data.worldgen.placement;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195355_ = new PlacementModifier() {
-	};
+	public static final Object f_195352_ = new Object(), f_195354_ = f_195352_, f_195355_ = f_195352_;
 
-	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier() {
-		};
+	public static Object m_206493_(Object block) {
+		return f_195352_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: only the player it belongs to.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used which item on which block face.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -11,16 +11,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
@@ -34,17 +28,5 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 }

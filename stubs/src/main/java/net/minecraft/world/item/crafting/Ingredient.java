@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of the given items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
@@ -6,22 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemLike[] items;
-
-	private Ingredient(ItemLike[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(items);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		for (ItemLike item : items)
-			if (stack.m_150930_(item.m_5456_()))
-				return true;
-		return false;
+public interface Ingredient extends Predicate<ItemStack> {
+	static Ingredient m_43929_(ItemLike item) {
+		return stack -> stack.m_150930_(item.m_5456_());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions options, float probability) {
+	public AmbientParticleSettings(Object options, float probability) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: placed features per step.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,29 +9,19 @@ import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BiomeGenerationSettings {
-	private final List<HolderSet<PlacedFeature>> f_47781_;
-
-	BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
-		f_47781_ = features;
-	}
-
-	public List<HolderSet<PlacedFeature>> m_47818_() {
-		return f_47781_;
-	}
-
+public record BiomeGenerationSettings(List<HolderSet<PlacedFeature>> m_47818_) {
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (f_47828_.size() <= step.ordinal())
-				f_47828_.add(new ArrayList<>());
-			f_47828_.get(step.ordinal()).add(feature);
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(f_47828_.stream().map(HolderSet::m_205800_).toList());
+			return new BiomeGenerationSettings(features.stream().<HolderSet<PlacedFeature>>map(list -> list::stream).toList());
 		}
 	}
 }

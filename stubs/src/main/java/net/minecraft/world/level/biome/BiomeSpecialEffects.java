@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: keeps nothing.
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
 	public static class Builder {
@@ -10,15 +7,15 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public Builder m_48021_(Music value) {
+		public Builder m_48021_(Object value) {
 			return this;
 		}
 
-		public Builder m_48023_(SoundEvent value) {
+		public Builder m_48023_(Object value) {
 			return this;
 		}
 
-		public Builder m_48029_(AmbientParticleSettings value) {
+		public Builder m_48029_(Object value) {
 			return this;
 		}
 

@@ -21,15 +21,6 @@ public class Climate {
 		}
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> f_186846_;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			f_186846_ = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return f_186846_;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSorter: each step's distinct placed features, in order.
+// Stand-in for Minecraft's FeatureSorter.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class FeatureSorter {
 	public static <T> List<StepFeatureData> m_220603_(List<T> biomes, Function<T, List<HolderSet<PlacedFeature>>> features, boolean repeat) {
 		List<Set<PlacedFeature>> steps = new ArrayList<>();
 		for (T biome : biomes) {
-			List<HolderSet<PlacedFeature>> list = features.apply(biome);
+			var list = features.apply(biome);
 			for (int i = 0; i < list.size(); i++) {
 				if (steps.size() == i)
 					steps.add(new LinkedHashSet<>());

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MobSpawnSettings: spawns per mob category.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,14 +11,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> f_48329_;
+	private final Map<MobCategory, List<SpawnerData>> spawners;
 
 	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		f_48329_ = spawners;
+		this.spawners = spawners;
 	}
 
 	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
-		return WeightedRandomList.m_146328_(f_48329_.getOrDefault(category, List.of()));
+		return new WeightedRandomList<>(spawners.getOrDefault(category, List.of()));
 	}
 
 	public static class SpawnerData {
@@ -30,15 +30,15 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
+		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(f_48362_);
+			return new MobSpawnSettings(spawners);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AirBlock: the empty block.
+// Stand-in for Minecraft's AirBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

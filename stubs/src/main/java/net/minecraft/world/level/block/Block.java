@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its states, default state and placement.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

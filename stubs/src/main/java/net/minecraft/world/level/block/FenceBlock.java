@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's FenceBlock: the base of fences.
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
+	public FenceBlock(Properties p) {
+		super(p);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's FenceGateBlock: the base of fence gates.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties) {
-		super(properties);
+	public FenceGateBlock(Properties p) {
+		super(p);
 	}
 }

@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's LiquidBlock (Forge's constructor): the block of a fluid.
+// Stand-in for Minecraft's LiquidBlock (Forge's constructor).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
+	private final Supplier<FlowingFluid> fluid;
 
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.supplier = supplier;
+		this.fluid = fluid;
 	}
 
 	public FlowingFluid getFluid() {
-		return supplier.get();
+		return fluid.get();
 	}
 }

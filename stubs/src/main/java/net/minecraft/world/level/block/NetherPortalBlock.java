@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's NetherPortalBlock: keeps its axis property.
+// Stand-in for Minecraft's NetherPortalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public class NetherPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
 
-	public NetherPortalBlock(BlockBehaviour.Properties properties) {
+	public NetherPortalBlock(Properties properties) {
 		super(properties);
 	}
 

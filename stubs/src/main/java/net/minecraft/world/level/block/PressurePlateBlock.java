@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PressurePlateBlock: the base of pressure plates.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
+	public PressurePlateBlock(Sensitivity sensitivity, Properties p) {
+		super(p);
 	}
 
 	public enum Sensitivity {

@@ -1,28 +1,26 @@
-// Stand-in for Minecraft's RotatedPillarBlock: an axis, taken from the clicked face.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
+
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
-
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+	public RotatedPillarBlock(Properties p) {
+		super(p);
+		m_49959_(m_49966_().m_61124_(f_61365_, Direction.Axis.Y));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_55923_);
+		builder.m_61104_(f_61365_);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
+		return m_49966_().m_61124_(f_61365_, context.m_43719_().m_122434_());
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SlabBlock: the base of slabs.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
+	public SlabBlock(Properties p) {
+		super(p);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's StairBlock: Forge's constructor on a base state supplier.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties properties) {
-		super(properties);
+	public StairBlock(Supplier<?> state, Properties p) {
+		super(p);
 	}
 }

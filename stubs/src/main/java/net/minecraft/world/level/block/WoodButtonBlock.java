@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's WoodButtonBlock: the base of wooden buttons.
+// Stand-in for Minecraft's WoodButtonBlock.
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(Properties properties) {
-		super(properties);
+	public WoodButtonBlock(Properties p) {
+		super(p);
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
-public interface VerticalAnchor {
-	static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor() {
-		};
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the materials the blocks here are made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,14 +1,5 @@
-// Stand-in for Forge's IClientFluidTypeExtensions: a fluid type's textures.
+// Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
 }

@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu, its image size and place.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
-	protected final T f_97732_;
+public abstract class AbstractContainerScreen<T> {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
 	}
 
-	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
+	public static void m_93133_(PoseStack ps, int x, int y, float u, float v, int w, int h, int tw, int th) {
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's AttributeSupplier: the base value of each attribute an entity type has.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
-import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,14 +8,11 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
 	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = ImmutableMap.copyOf(instances);
+		this.instances = instances;
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return instances.get(attribute);
 	}
 
 	public static class Builder {
@@ -29,7 +24,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(Map.copyOf(builder));
 		}
 	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals with their priorities.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
 
-public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
+public class GoalSelector extends ArrayList<Object> {
+	public void m_25352_(int priority, Object goal) {
+		add(goal);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its properties builder and overridable hooks.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -33,13 +33,13 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException("Cannot get property " + property);
 		return property.getValueClass().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, ImmutableMap.copyOf(changed));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: only its builder, which collects the properties of a block.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -10,16 +10,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<Property<?>, Comparable<?>> properties = new LinkedHashMap<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
-				this.properties.put(property, property.getPossibleValues().iterator().next());
+				this.properties.put(property, property.getPossibleValues().get(0));
 			return this;
 		}
 

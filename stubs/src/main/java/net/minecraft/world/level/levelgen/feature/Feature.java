@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
-public abstract class Feature<FC> {
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unit(() -> null));
+public class Feature<FC> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
 
-	public Feature(Codec<FC> codec) {
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
 	}
-
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
+public class BiomeFilter {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-
-public class HeightRangePlacement extends PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+public class HeightRangePlacement {
+	public static HeightRangePlacement m_191680_(Object min, Object max) {
 		return new HeightRangePlacement();
 	}
 }

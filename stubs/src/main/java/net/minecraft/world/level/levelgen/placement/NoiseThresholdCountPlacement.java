@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-public class NoiseThresholdCountPlacement extends PlacementModifier {
+public class NoiseThresholdCountPlacement {
 	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) {
 		return new NoiseThresholdCountPlacement();
 	}

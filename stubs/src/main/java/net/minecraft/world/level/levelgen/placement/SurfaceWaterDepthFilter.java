@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter extends PlacementModifier {
+public class SurfaceWaterDepthFilter {
 	public static SurfaceWaterDepthFilter m_191950_(int depth) {
 		return new SurfaceWaterDepthFilter();
 	}

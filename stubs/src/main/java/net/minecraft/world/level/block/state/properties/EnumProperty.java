@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: a property over some constants of an enum.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -11,9 +11,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	@SafeVarargs
 	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
 		return new EnumProperty<>(name, clazz, List.of(values));
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return m_61598_(name, clazz, clazz.getEnumConstants());
 	}
 }

@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import java.util.List;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
@@ -18,15 +18,15 @@ public class OreConfiguration {
 		f_67839_ = size;
 	}
 
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}
 
 	public static class TargetBlockState {
-		public final RuleTest f_161032_;
+		public final BlockStateMatchTest f_161032_;
 		public final BlockState f_161033_;
 
-		TargetBlockState(RuleTest target, BlockState state) {
+		TargetBlockState(BlockStateMatchTest target, BlockState state) {
 			f_161032_ = target;
 			f_161033_ = state;
 		}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
+public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int limit, int lower, int upper) {
 	}
 }

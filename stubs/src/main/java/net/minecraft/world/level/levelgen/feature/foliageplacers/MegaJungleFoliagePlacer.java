@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MegaJungleFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
-public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+public class MegaJungleFoliagePlacer {
+	public MegaJungleFoliagePlacer(Object radius, Object offset, int height) {
 	}
 }

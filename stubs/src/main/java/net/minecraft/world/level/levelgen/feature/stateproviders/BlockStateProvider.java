@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockStateProvider {
-	public static BlockStateProvider m_191384_(BlockState state) {
+	public static BlockStateProvider m_191384_(Object state) {
 		return new BlockStateProvider();
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CocoaDecorator (the mod's subclasses place).
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class CocoaDecorator extends TreeDecorator {
+public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {
 	}
 }

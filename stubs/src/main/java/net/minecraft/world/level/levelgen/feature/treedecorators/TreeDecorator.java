@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TreeDecorator: its context keeps logs and leaves sorted by y, reads air from the level and sets through the setter.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -13,45 +12,45 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> m_6663_();
-
-	public abstract void m_214187_(Context context);
+	public void m_214187_(Context context) {
+	}
 
 	public static final class Context {
-		private final LevelSimulatedReader f_226045_;
-		private final BiConsumer<BlockPos, BlockState> f_226046_;
-		private final RandomSource f_226047_;
-		private final List<BlockPos> f_226048_;
-		private final List<BlockPos> f_226049_;
+		private final LevelSimulatedReader level;
+		private final BiConsumer<BlockPos, BlockState> setter;
+		private final RandomSource random;
+		private final List<BlockPos> logs, leaves;
 
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
-			f_226045_ = level;
-			f_226046_ = setter;
-			f_226047_ = random;
-			f_226048_ = new ArrayList<>(logs);
-			f_226049_ = new ArrayList<>(leaves);
-			f_226048_.sort(Comparator.comparingInt(BlockPos::m_123342_));
-			f_226049_.sort(Comparator.comparingInt(BlockPos::m_123342_));
+			this.level = level;
+			this.setter = setter;
+			this.random = random;
+			this.logs = sorted(logs);
+			this.leaves = sorted(leaves);
+		}
+
+		private static List<BlockPos> sorted(Set<BlockPos> positions) {
+			return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			f_226046_.accept(pos, state);
+			setter.accept(pos, state);
 		}
 
 		public boolean m_226059_(BlockPos pos) {
-			return f_226045_.m_7433_(pos, BlockState::m_60795_);
+			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
 		public RandomSource m_226067_() {
-			return f_226047_;
+			return random;
 		}
 
 		public List<BlockPos> m_226068_() {
-			return f_226048_;
+			return logs;
 		}
 
 		public List<BlockPos> m_226069_() {
-			return f_226049_;
+			return leaves;
 		}
 	}
 }

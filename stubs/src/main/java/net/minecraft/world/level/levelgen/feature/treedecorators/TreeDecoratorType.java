@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
-
-public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> codec) {
+public class TreeDecoratorType<P> {
+	public TreeDecoratorType(Object codec) {
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TrunkVineDecorator (the mod's subclasses place).
+// Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TrunkVineDecorator extends TreeDecorator {
+public class TrunkVineDecorator extends TreeDecorator {
 }

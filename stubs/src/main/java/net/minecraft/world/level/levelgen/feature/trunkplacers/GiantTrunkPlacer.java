@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's GiantTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class GiantTrunkPlacer extends TrunkPlacer {
+public class GiantTrunkPlacer {
 	public GiantTrunkPlacer(int base, int randA, int randB) {
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MegaJungleTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class MegaJungleTrunkPlacer extends TrunkPlacer {
+public class MegaJungleTrunkPlacer {
 	public MegaJungleTrunkPlacer(int base, int randA, int randB) {
 	}
 }
