@@ -24,18 +24,27 @@ public class ZepsutywymiarPortalBlock extends NetherPortalBlock implements ITele
 		super(Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1));
 	}
 
+	// From pos, finds the lowest air and the air furthest back on the frame's axis, measures the air from there, and
+	// lights the rectangle if elfiblok closes it.
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
-		for (Direction dir : new Direction[]{Direction.EAST, Direction.SOUTH})
-			for (int x = 0; x < 21; x++)
-				for (int y = 0; y < 21; y++)
-					for (int w = x + 1; w <= 21; w++)
-						for (int h = y + 1; h <= 21; h++)
-							if (frame(world, pos.m_5484_(dir, -x).m_7918_(0, -y, 0), dir, w, h, false))
-								return true;
+		for (Direction dir : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			BlockPos corner = pos;
+			for (int i = 0; i < 21 && world.m_46859_(corner.m_7495_()); i++)
+				corner = corner.m_7495_();
+			for (int i = 0; i < 21 && world.m_46859_(corner.m_121945_(dir.m_122424_())); i++)
+				corner = corner.m_121945_(dir.m_122424_());
+			int w = 1, h = 1;
+			while (w <= 21 && world.m_46859_(corner.m_5484_(dir, w)))
+				w++;
+			while (h <= 21 && world.m_46859_(corner.m_5484_(Direction.UP, h)))
+				h++;
+			if (w <= 21 && h <= 21 && frame(world, corner, dir, w, h, false))
+				return true;
+		}
 		return false;
 	}
 
-	// Fills w x h air at corner with portal if elfiblok frames it; build: always, with the frame
+	// Fills the w by h air above and beside corner with portal if elfiblok frames it, or, to build, always, with the frame.
 	private static boolean frame(LevelAccessor world, BlockPos corner, Direction dir, int w, int h, boolean build) {
 		BlockState elfi = FafaModBlocks.ELFIBLOK.get().m_49966_();
 		for (int k = 0; k < 2; k++)

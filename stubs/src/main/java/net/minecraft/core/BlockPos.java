@@ -56,14 +56,6 @@ public class BlockPos {
 		return m_121945_(Direction.EAST);
 	}
 
-	public long m_121878_() {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
-	}
-
-	public static BlockPos m_122022_(long packed) {
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

@@ -9,8 +9,6 @@ import io.github.classgraph.ScanResult;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -22,26 +20,21 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public MinecraftServer() {
 		var any = Climate.Parameter.m_186822_(-1, 1);
-		var plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
-		add(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(any, any, any, any, any, any, 0), Holder.m_205709_(plains)))), Optional.empty())));
-		add(Level.f_46429_, null);
+		var plains = Holder.m_205709_(new Biome(new BiomeGenerationSettings(List.of()), null));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(any, any, any, any, any, any, 0), plains))), null)));
 		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
-			for (String path : scan.getResourcesMatchingPattern(Pattern.compile("data/[^/]+/dimension/[^/]+\\.json")).getPaths()) {
+			for (String path : scan.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths()) {
 				String[] parts = path.split("/");
-				add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))), null);
+				var dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].replace(".json", "")));
+				levels.put(dimension, new ServerLevel(this, dimension, null));
 			}
 		}
-	}
-
-	private void add(ResourceKey<Level> dimension, ChunkGenerator generator) {
-		levels.put(dimension, new ServerLevel(this, dimension, generator));
 	}
 
 	public ServerLevel m_129783_() {

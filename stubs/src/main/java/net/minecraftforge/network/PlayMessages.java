@@ -1,7 +1,13 @@
 // Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
 public class PlayMessages {
-	public static class SpawnEntity {
+	// Forge's spawn message, sent here as the packet itself.
+	public static class SpawnEntity implements Packet<Object> {
+		public SpawnEntity(Entity entity) {
+		}
 	}
 }

@@ -9,11 +9,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class KaterMenu extends AbstractContainerMenu {
+	public final Player entity;
 	public final BlockPos pos;
 
 	public KaterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FafaModMenus.KATER.get(), id);
-		this.pos = extraData.m_130135_();
+		this.entity = inv.f_35978_;
+		this.pos = extraData == null ? null : extraData.m_130135_();
 	}
 
 	public boolean m_6875_(Player player) {

@@ -11,10 +11,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunks;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Object biomeSource) {
 		super(dimension, false);
 		this.server = server;
-		chunks = new ServerChunkCache(generator);
+		chunks = new ServerChunkCache(new ChunkGenerator(biomeSource));
 	}
 
 	public ServerChunkCache m_7726_() {

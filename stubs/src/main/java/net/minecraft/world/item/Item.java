@@ -5,17 +5,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 
-public class Item implements ItemLike {
+public class Item {
 	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-	}
-
-	public Item m_5456_() {
-		return this;
 	}
 
 	public CreativeModeTab m_41471_() {

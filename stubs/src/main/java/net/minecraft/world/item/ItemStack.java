@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item m_41720_() {

@@ -22,7 +22,7 @@ public record Biome(BiomeGenerationSettings m_47536_, MobSpawnSettings m_47518_)
 			return this;
 		}
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+		public BiomeBuilder m_47603_(Object effects) {
 			return this;
 		}
 

@@ -5,11 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record BiomeGenerationSettings(List<HolderSet<PlacedFeature>> m_47818_) {
+public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
@@ -21,7 +20,7 @@ public record BiomeGenerationSettings(List<HolderSet<PlacedFeature>> m_47818_) {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().<HolderSet<PlacedFeature>>map(list -> list::stream).toList());
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

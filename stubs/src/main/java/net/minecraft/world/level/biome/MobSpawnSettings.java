@@ -6,19 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
+	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
-		return new WeightedRandomList<>(spawners.getOrDefault(category, List.of()));
+	public List<SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
 	}
 
 	public static class SpawnerData {
@@ -30,15 +25,15 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
+		private final MobSpawnSettings settings = new MobSpawnSettings();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return settings;
 		}
 	}
 }

@@ -1,24 +1,20 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-
-import java.util.LinkedHashSet;
-import java.util.Optional;
-import java.util.Set;
+import java.util.List;
 
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
-	public Optional<?> f_48438_;
+	public Object f_48438_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<?> preset) {
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Object preset) {
 		f_48435_ = parameters;
 		f_48438_ = preset;
 	}
 
-	public Set<Holder<Biome>> m_207840_() {
-		return new LinkedHashSet<>(f_48435_.m_186850_().stream().map(Pair::getSecond).toList());
+	public List<Holder<Biome>> m_207840_() {
+		return f_48435_.m_186850_().stream().map(point -> point.getSecond()).distinct().toList();
 	}
 }

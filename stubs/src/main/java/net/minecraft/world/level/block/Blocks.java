@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50016_ = block(Material.f_76296_);
 	public static final Block f_50069_ = block(Material.f_76278_);
 	public static final Block f_50685_ = block(Material.f_76274_);
 	public static final Block f_50036_ = block(Material.f_76274_);

@@ -5,10 +5,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class NetherPortalBlock extends Block {
-	public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
+	public static final Property<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
 
 	public NetherPortalBlock(Properties properties) {
 		super(properties);

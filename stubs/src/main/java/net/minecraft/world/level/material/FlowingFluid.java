@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+	public static final Property<Integer> f_75948_ = new Property<>(Integer.class, List.of(1, 2, 3, 4, 5, 6, 7, 8));
 }

@@ -6,8 +6,8 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -28,7 +28,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block instanceof AirBlock;
+		return block == Blocks.f_50016_;
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -13,10 +12,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		var level = context.m_159774_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
+			var pos = context.m_159777_().m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
 			for (var target : context.m_159778_().f_161005_) {
-				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
-					placed |= level.m_7731_(pos, target.f_161033_, 2);
+				if (target.getFirst().m_213865_(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.getSecond(), 2);
 					break;
 				}
 			}

@@ -7,7 +7,8 @@ public class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
 	private final List<T> values;
 
-	protected Property(String name, Class<T> clazz, List<T> values) {
+	// The first value is the default.
+	public Property(Class<T> clazz, List<T> values) {
 		this.clazz = clazz;
 		this.values = values;
 	}
@@ -16,7 +17,6 @@ public class Property<T extends Comparable<T>> {
 		return clazz;
 	}
 
-	// The first value is the default.
 	public List<T> getPossibleValues() {
 		return values;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.datafixers.util.Pair;
 import com.mojang.serialization.Codec;
 
 import java.util.List;
@@ -10,25 +11,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
 
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
-	public final List<TargetBlockState> f_161005_;
+	public final List<Pair<BlockStateMatchTest, BlockState>> f_161005_;
 	public final int f_67839_;
 
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
+	public OreConfiguration(List<Pair<BlockStateMatchTest, BlockState>> targets, int size) {
 		f_161005_ = targets;
 		f_67839_ = size;
 	}
 
-	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
-	public static class TargetBlockState {
-		public final BlockStateMatchTest f_161032_;
-		public final BlockState f_161033_;
-
-		TargetBlockState(BlockStateMatchTest target, BlockState state) {
-			f_161032_ = target;
-			f_161033_ = state;
-		}
+	public static Pair<BlockStateMatchTest, BlockState> m_161021_(BlockStateMatchTest target, BlockState state) {
+		return new Pair<>(target, state);
 	}
 }

@@ -15,22 +15,9 @@ public abstract class TreeDecorator {
 	public void m_214187_(Context context) {
 	}
 
-	public static final class Context {
-		private final LevelSimulatedReader level;
-		private final BiConsumer<BlockPos, BlockState> setter;
-		private final RandomSource random;
-		private final List<BlockPos> logs, leaves;
-
+	public record Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
-			this.level = level;
-			this.setter = setter;
-			this.random = random;
-			this.logs = sorted(logs);
-			this.leaves = sorted(leaves);
-		}
-
-		private static List<BlockPos> sorted(Set<BlockPos> positions) {
-			return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this(level, setter, random, logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(), List.copyOf(leaves));
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
@@ -39,18 +26,6 @@ public abstract class TreeDecorator {
 
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_7433_(pos, BlockState::m_60795_);
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
 		}
 	}
 }
