@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Music.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public class Music {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

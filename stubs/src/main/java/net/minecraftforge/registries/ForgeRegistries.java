@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, in the order of their RegisterEvent: blocks and items first, biomes last.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import com.google.common.collect.BiMap;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem.
+// Stand-in for Blaze3D.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

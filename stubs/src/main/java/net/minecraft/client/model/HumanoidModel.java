@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {

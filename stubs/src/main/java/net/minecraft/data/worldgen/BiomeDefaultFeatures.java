@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
 
 public class BiomeDefaultFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt.
+// Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

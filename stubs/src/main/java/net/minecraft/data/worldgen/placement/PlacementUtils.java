@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AmbientParticleSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public class AmbientParticleSettings {

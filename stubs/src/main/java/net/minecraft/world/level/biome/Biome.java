@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeGenerationSettings m_47536_, MobSpawnSettings m_47518_) {

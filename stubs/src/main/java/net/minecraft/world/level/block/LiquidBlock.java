@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock (Forge's constructor).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

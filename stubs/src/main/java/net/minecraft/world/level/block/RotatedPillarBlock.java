@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodButtonBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 
 import java.util.List;

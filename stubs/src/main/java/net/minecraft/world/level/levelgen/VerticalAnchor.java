@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class Material {

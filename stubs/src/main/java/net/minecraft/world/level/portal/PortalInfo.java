@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PortalInfo.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientFluidTypeExtensions.
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
 public interface IClientFluidTypeExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 public class Feature<FC> {

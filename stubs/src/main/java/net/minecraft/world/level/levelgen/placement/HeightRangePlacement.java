@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public class HeightRangePlacement {

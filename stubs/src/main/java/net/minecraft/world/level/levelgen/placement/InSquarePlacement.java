@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {

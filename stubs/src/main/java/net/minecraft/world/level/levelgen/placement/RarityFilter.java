@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {

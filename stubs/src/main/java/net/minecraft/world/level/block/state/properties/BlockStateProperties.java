@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

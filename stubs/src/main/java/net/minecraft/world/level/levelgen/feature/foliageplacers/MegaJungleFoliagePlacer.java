@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MegaJungleFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public class MegaJungleFoliagePlacer {

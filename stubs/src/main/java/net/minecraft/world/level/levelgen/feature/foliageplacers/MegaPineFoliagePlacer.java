@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MegaPineFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public class MegaPineFoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 public class BlockStateProvider {

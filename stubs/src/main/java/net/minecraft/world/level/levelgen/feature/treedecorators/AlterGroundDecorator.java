@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AlterGroundDecorator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class AlterGroundDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GiantTrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class GiantTrunkPlacer {

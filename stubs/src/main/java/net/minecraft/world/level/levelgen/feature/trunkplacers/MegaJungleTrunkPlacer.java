@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MegaJungleTrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatchTest.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
