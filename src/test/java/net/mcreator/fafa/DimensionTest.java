@@ -1,21 +1,17 @@
 package net.mcreator.fafa;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import net.mcreator.fafa.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
 
-import net.mcreator.fafa.init.FafaModBlocks;
-import net.mcreator.fafa.init.FafaModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.ExampleHost;
+import org.junit.jupiter.api.*;
 
 public class DimensionTest {
 	@Test

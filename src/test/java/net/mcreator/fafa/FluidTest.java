@@ -3,18 +3,16 @@ package net.mcreator.fafa;
 import static net.mcreator.fafa.init.FafaModFluids.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.fafa.init.FafaModBlocks;
-import net.mcreator.fafa.init.FafaModFluidTypes;
-import net.mcreator.fafa.init.FafaModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.ExampleHost;
-import org.junit.jupiter.api.Test;
+import net.mcreator.fafa.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.*;
+
+import org.junit.jupiter.api.*;
 
 class FluidTest {
 	@Test

@@ -2,21 +2,19 @@ package net.mcreator.fafa;
 
 import static net.minecraft.core.Direction.*;
 import static net.minecraft.world.item.CreativeModeTab.*;
-import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_;
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.fafa.init.FafaModItems;
-import net.mcreator.fafa.init.FafaModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.ExampleHost;
-import org.junit.jupiter.api.Test;
+import net.mcreator.fafa.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	@Test

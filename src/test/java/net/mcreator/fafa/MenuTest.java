@@ -2,16 +2,17 @@ package net.mcreator.fafa;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import net.mcreator.fafa.client.gui.KaterScreen;
-import net.mcreator.fafa.init.FafaModMenus;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.fml.ExampleHost;
-import org.junit.jupiter.api.Test;
+import net.mcreator.fafa.client.gui.*;
+import net.mcreator.fafa.init.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.fml.*;
+
+import org.junit.jupiter.api.*;
 
 class MenuTest {
 	@Test

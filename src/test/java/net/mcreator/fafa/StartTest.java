@@ -1,28 +1,15 @@
 package net.mcreator.fafa;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.mcreator.fafa.init.FafaModBlocks;
-import net.mcreator.fafa.init.FafaModEntities;
-import net.mcreator.fafa.init.FafaModFeatures;
-import net.mcreator.fafa.init.FafaModFluidTypes;
-import net.mcreator.fafa.init.FafaModFluids;
-import net.mcreator.fafa.init.FafaModItems;
-import net.mcreator.fafa.init.FafaModMenus;
-import net.mcreator.fafa.init.FafaModPaintings;
-import net.mcreator.fafa.init.FafaModTabs;
-import net.minecraftforge.fml.ExampleHost;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.fafa.init.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+import org.junit.jupiter.api.*;
 
 class StartTest {
 	@BeforeAll

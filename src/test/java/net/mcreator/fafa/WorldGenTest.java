@@ -1,30 +1,25 @@
 package net.mcreator.fafa;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.stream.IntStream;
-
-import net.mcreator.fafa.init.FafaModBiomes;
-import net.mcreator.fafa.init.FafaModEntities;
-import net.mcreator.fafa.world.features.ores.ElfiblokFeature;
-import net.mcreator.fafa.world.features.ores.Orkowy_rubinOreFeature;
-import net.mcreator.fafa.world.features.ores.SrebroOreFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.fml.ExampleHost;
-import org.junit.jupiter.api.Test;
-
 import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.*;
+
+import net.mcreator.fafa.init.*;
+import net.mcreator.fafa.world.features.ores.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraftforge.fml.*;
+
+import org.junit.jupiter.api.*;
 
 public class WorldGenTest {
 	static final ServerLevel overworld = ExampleHost.start().m_129783_();

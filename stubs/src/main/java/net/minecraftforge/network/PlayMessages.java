@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	// Forge's spawn message, sent here as the packet itself.

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
 public class SpawnPlacements {
 	private static final Map<Object, Type> TYPES = new HashMap<>();

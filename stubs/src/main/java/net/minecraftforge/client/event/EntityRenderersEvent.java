@@ -1,9 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import com.google.common.collect.Maps;
+import com.google.common.collect.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityRenderers {
 	private static final Map<Object, EntityRendererProvider> PROVIDERS = new HashMap<>();

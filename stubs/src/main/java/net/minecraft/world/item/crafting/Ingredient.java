@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Ingredient extends Predicate<ItemStack> {
 	static Ingredient m_43929_(Item item) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import java.util.List;
+import java.util.*;
 
 public class Climate {
 	public static class Parameter {

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_;
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties p) {

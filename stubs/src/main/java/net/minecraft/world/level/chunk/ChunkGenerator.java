@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.biome.FeatureSorter;
+import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {
 	public Object f_62137_;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final Property<Integer> f_75948_ = new Property<>(Integer.class, List.of(1, 2, 3, 4, 5, 6, 7, 8));

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public record FeaturePlaceContext<FC>(Object top, WorldGenLevel m_159774_, Object generator, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
 }

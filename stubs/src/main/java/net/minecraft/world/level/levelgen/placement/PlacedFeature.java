@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> f_191775_, List<?> f_191776_) {
 }

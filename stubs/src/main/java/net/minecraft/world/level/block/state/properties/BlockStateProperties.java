@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final Property<Direction.Axis> f_61364_ = new Property<>(Direction.Axis.class, List.of(Direction.Axis.X, Direction.Axis.Z));

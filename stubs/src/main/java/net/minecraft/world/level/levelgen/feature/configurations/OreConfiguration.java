@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.Codec;
+import com.mojang.datafixers.util.*;
+import com.mojang.serialization.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
