@@ -24,8 +24,7 @@ public class ZepsutywymiarPortalBlock extends NetherPortalBlock implements ITele
 		super(Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1));
 	}
 
-	// From pos, finds the lowest air and the air furthest back on the frame's axis, measures the air from there, and
-	// lights the rectangle if elfiblok closes it.
+	// Measures the air from the lowest, furthest back air at pos and lights it if elfiblok closes it.
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction dir : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos;
@@ -44,7 +43,7 @@ public class ZepsutywymiarPortalBlock extends NetherPortalBlock implements ITele
 		return false;
 	}
 
-	// Fills the w by h air above and beside corner with portal if elfiblok frames it, or, to build, always, with the frame.
+	// Fills w by h air from corner with portal if elfiblok frames it; to build, always, with the frame.
 	private static boolean frame(LevelAccessor world, BlockPos corner, Direction dir, int w, int h, boolean build) {
 		BlockState elfi = FafaModBlocks.ELFIBLOK.get().m_49966_();
 		for (int k = 0; k < 2; k++)

@@ -23,7 +23,6 @@ public class ResourceKey<T> {
 	}
 
 	// Interned, so that the same key is the same object, as in the game.
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(String name, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(name, n -> new ResourceKey<>(location));
 	}

@@ -49,7 +49,6 @@ public class ExampleHost {
 			return server;
 		for (URL modsToml : Collections.list(ExampleHost.class.getClassLoader().getResources("META-INF/mods.toml")))
 			construct(modsToml, dist);
-		ForgeRegistries.BLOCKS.getRegistryKey();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> post(() -> new RegisterEvent(key, registry)));
 		post(() -> new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		post(FMLCommonSetupEvent::new);

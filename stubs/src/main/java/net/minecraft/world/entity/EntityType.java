@@ -7,27 +7,23 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20452_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20501_ = vanilla(MobCategory.MONSTER);
-	public static final EntityType<?> f_20510_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20513_ = vanilla(MobCategory.MONSTER);
-	public static final EntityType<?> f_20520_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20524_ = vanilla(MobCategory.MONSTER);
-	public static final EntityType<?> f_20532_ = vanilla(MobCategory.MISC);
-	public static final EntityType<?> f_20550_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20555_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20557_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_217012_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_217014_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20452_ = new EntityType<>(null);
+	public static final EntityType<?> f_20501_ = new EntityType<>(null);
+	public static final EntityType<?> f_20510_ = new EntityType<>(null);
+	public static final EntityType<?> f_20513_ = new EntityType<>(null);
+	public static final EntityType<?> f_20520_ = new EntityType<>(null);
+	public static final EntityType<?> f_20524_ = new EntityType<>(null);
+	public static final EntityType<?> f_20532_ = new EntityType<>(null);
+	public static final EntityType<?> f_20550_ = new EntityType<>(null);
+	public static final EntityType<?> f_20555_ = new EntityType<>(null);
+	public static final EntityType<?> f_20557_ = new EntityType<>(null);
+	public static final EntityType<?> f_217012_ = new EntityType<>(null);
+	public static final EntityType<?> f_217014_ = new EntityType<>(null);
 	private final EntityType.Builder<T> builder;
 
 	// The mod reads only the factory and fire immunity, so the builder keeps no more.
 	private EntityType(EntityType.Builder<T> builder) {
 		this.builder = builder;
-	}
-
-	private static EntityType<?> vanilla(MobCategory category) {
-		return new EntityType<>(EntityType.Builder.m_20704_(null, category));
 	}
 
 	public T m_20615_(Level level) {

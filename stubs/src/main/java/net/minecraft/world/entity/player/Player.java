@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 
-	@SuppressWarnings("unchecked")
 	public Player(Level level) {
 		super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level);
 	}
