@@ -20,7 +20,7 @@ public class ElfEntity extends PathfinderMob {
 		this(FafaModEntities.ELF.get(), world);
 	}
 
-	public ElfEntity(EntityType<ElfEntity> type, Level world) {
+	public ElfEntity(EntityType<? extends ElfEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -29,7 +29,7 @@ public class ExampleHost {
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
-		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		start(Dist.CLIENT);
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> {
 			List<String> ids = registry.getKeys().stream().filter(id -> MOD_BUSES.containsKey(id.m_135827_())).map(Object::toString).sorted().toList();
 			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
@@ -49,7 +49,7 @@ public class ExampleHost {
 			return server;
 		for (URL modsToml : Collections.list(ExampleHost.class.getClassLoader().getResources("META-INF/mods.toml")))
 			construct(modsToml, dist);
-		ForgeRegistry.REGISTRIES.forEach((key, registry) -> post(() -> new RegisterEvent(key, registry)));
+		ForgeRegistry.REGISTRIES.keySet().forEach(key -> post(() -> new RegisterEvent(key)));
 		post(() -> new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		post(FMLCommonSetupEvent::new);
 		if (dist == Dist.CLIENT) {
@@ -73,7 +73,7 @@ public class ExampleHost {
 			String modId = mod.get("modId");
 			IEventBus modBus = new EventBus();
 			MOD_BUSES.put(modId, modBus);
-			ModLoadingContext.get().setActiveNamespace(modId);
+			ForgeRegistry.activeNamespace = modId;
 			FMLJavaModLoadingContext.setModEventBus(modBus);
 			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor().newInstance();
 			for (Class<?> c : classes) {
@@ -87,7 +87,7 @@ public class ExampleHost {
 	// Posts a new event on each mod's bus, with its namespace active, then runs the work it enqueued.
 	private static void post(Supplier<? extends Event> events) {
 		MOD_BUSES.forEach((modId, modBus) -> {
-			ModLoadingContext.get().setActiveNamespace(modId);
+			ForgeRegistry.activeNamespace = modId;
 			Event event = events.get();
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)

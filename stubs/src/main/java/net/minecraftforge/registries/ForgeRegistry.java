@@ -7,10 +7,11 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.*;
 
 public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<? extends Registry<?>>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	// The namespace of the mod being loaded, which a name without one takes.
+	public static String activeNamespace = "minecraft";
 	private final ResourceKey<Registry<V>> key;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 
@@ -23,9 +24,9 @@ public class ForgeRegistry<V> {
 		return key;
 	}
 
-	// A name without a namespace takes the one of the mod being loaded; a repeated name or value fails.
+	// A repeated name or value fails.
 	public void register(String name, V value) {
-		ResourceLocation id = new ResourceLocation(name.contains(":") ? name : ModLoadingContext.get().getActiveNamespace() + ":" + name);
+		ResourceLocation id = new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name);
 		if (entries.containsKey(id))
 			throw new IllegalArgumentException("The name " + id + " has been registered twice");
 		entries.put(id, value);

@@ -9,11 +9,9 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, ForgeRegistry<?> registry) {
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
 		this.registryKey = registryKey;
-		this.registry = registry;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
@@ -22,6 +20,6 @@ public class RegisterEvent extends Event {
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey == registryKey)
-			((ForgeRegistry<T>) registry).register(name.toString(), valueSupplier.get());
+			((ForgeRegistry<T>) ForgeRegistry.REGISTRIES.get(registryKey)).register(name.toString(), valueSupplier.get());
 	}
 }

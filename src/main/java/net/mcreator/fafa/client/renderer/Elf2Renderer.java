@@ -1,19 +1,16 @@
 package net.mcreator.fafa.client.renderer;
 
-import net.mcreator.fafa.entity.Elf2Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.fafa.entity.ElfEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class Elf2Renderer extends HumanoidMobRenderer<Elf2Entity, HumanoidModel<Elf2Entity>> {
+public class Elf2Renderer extends ElfRenderer {
 	public Elf2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(Elf2Entity entity) {
+	public ResourceLocation m_5478_(ElfEntity entity) {
 		return new ResourceLocation("fafa:textures/entities/elf_2.png");
 	}
 }

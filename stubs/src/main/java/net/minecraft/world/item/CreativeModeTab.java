@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = vanilla("decorations");
-	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks"), f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone"), f_40753_ = vanilla("misc");
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
