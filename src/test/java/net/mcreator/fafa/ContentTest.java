@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -31,14 +32,16 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
 class ContentTest {
+	static final ServerLevel overworld = ExampleHost.start().m_129783_();
+
 	@Test
 	void eggsMakeTheirMobs() {
-		ExampleHost.start();
 		check(ELF_SPAWN_EGG, ElfEntity.class, "elf", ElfEntity.createAttributes());
 		check(ELF_2_SPAWN_EGG, Elf2Entity.class, "elf_2", Elf2Entity.createAttributes());
 		check(OGR_SPAWN_EGG, OgrEntity.class, "ogr", OgrEntity.createAttributes());
@@ -46,7 +49,6 @@ class ContentTest {
 		check(OGNIK_SPAWN_EGG, OgnikEntity.class, "ognik", OgnikEntity.createAttributes());
 	}
 
-	@SuppressWarnings("unchecked")
 	void check(RegistryObject<?> egg, Class<? extends Mob> cls, String id, AttributeSupplier.Builder attrs) {
 		var type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
 		Mob mob = assertInstanceOf(cls, type.m_20615_(new Level(null, false)));
@@ -55,13 +57,14 @@ class ContentTest {
 			assertEquals(attrs.m_22265_().m_22245_(a), mob.m_21133_(a));
 		assertEquals(monster, mob.f_21346_.stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.f_26048_ == Player.class));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+		assertEquals(id.equals("ognik"), type.m_20672_());
+		assertInstanceOf(PlayMessages.SpawnEntity.class, mob.m_5654_());
 		var renderer = (HumanoidMobRenderer<Mob, ?>) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(type);
 		assertEquals("fafa:textures/entities/" + id + ".png", renderer.m_5478_(mob).toString());
 	}
 
 	@Test
 	void partsNameEachOther() {
-		ExampleHost.start();
 		var source = BRUDNAWODA.get();
 		var bucket = FafaModItems.BRUDNAWODA_BUCKET.get();
 		var block = FafaModBlocks.BRUDNAWODA.get();
@@ -80,10 +83,10 @@ class ContentTest {
 
 	@Test
 	void katerMenuKeepsItsPositionAndGetsItsScreen() {
-		var player = new Player(ExampleHost.start().m_129783_());
+		var player = new Player(overworld);
 		var type = FafaModMenus.KATER.get();
 		var pos = new BlockPos(3, 64, -7);
-		var menu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		var menu = type.create(1, new Inventory(player), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		assertEquals(pos, menu.pos);
 		assertSame(player, menu.entity);
 		assertInstanceOf(KaterScreen.class, MenuScreens.getScreenFactory(type, null, 1, null).orElseThrow().m_96214_(menu, null, null));
@@ -91,7 +94,7 @@ class ContentTest {
 
 	@Test
 	void portal() {
-		var world = ExampleHost.start().m_129783_();
+		var world = overworld;
 		var player = new Player(world);
 		var use = new UseOnContext(world, player, InteractionHand.MAIN_HAND, null, new BlockHitResult(null, Direction.UP, new BlockPos(0, 100, 1), false));
 		for (int y = 100; y < 105; y++) {

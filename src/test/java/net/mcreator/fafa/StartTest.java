@@ -32,18 +32,18 @@ class StartTest {
 
 	@Test
 	void startRegistersEveryEntryOfTheInitClasses() throws IllegalAccessException {
-		assertEquals(37, fafaIds(ForgeRegistries.BLOCKS));
-		assertEquals(62, fafaIds(ForgeRegistries.ITEMS));
-		assertEquals(5, fafaIds(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(3, fafaIds(ForgeRegistries.FEATURES));
-		assertEquals(2, fafaIds(ForgeRegistries.FLUIDS));
-		assertEquals(1, fafaIds(ForgeRegistries.FLUID_TYPES.get()));
-		assertEquals(1, fafaIds(ForgeRegistries.MENU_TYPES));
-		assertEquals(1, fafaIds(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(37, fafaIds(BLOCKS));
+		assertEquals(62, fafaIds(ITEMS));
+		assertEquals(5, fafaIds(ENTITY_TYPES));
+		assertEquals(3, fafaIds(FEATURES));
+		assertEquals(2, fafaIds(FLUIDS));
+		assertEquals(1, fafaIds(FLUID_TYPES.get()));
+		assertEquals(1, fafaIds(MENU_TYPES));
+		assertEquals(1, fafaIds(PAINTING_VARIANTS));
 		for (Class<?> init : List.of(FafaModBlocks.class, FafaModItems.class, FafaModEntities.class, FafaModFeatures.class, FafaModFluidTypes.class, FafaModFluids.class, FafaModMenus.class, FafaModPaintings.class))
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry)
-					assertNotNull(entry.get(), entry.getId().toString());
+					assertNotNull(entry.get());
 		assertEquals(64, FafaModPaintings.DOMEK.get().m_218908_());
 		assertEquals(64, FafaModPaintings.DOMEK.get().m_218909_());
 	}

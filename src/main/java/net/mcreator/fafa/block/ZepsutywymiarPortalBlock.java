@@ -24,7 +24,7 @@ public class ZepsutywymiarPortalBlock extends NetherPortalBlock implements ITele
 		super(Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1));
 	}
 
-	// Measures the air from the lowest, furthest back air at pos and lights it if elfiblok closes it.
+	// Measures the air from its lowest, furthest back corner and lights it if elfiblok closes it.
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction dir : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos;
@@ -43,7 +43,7 @@ public class ZepsutywymiarPortalBlock extends NetherPortalBlock implements ITele
 		return false;
 	}
 
-	// Fills w by h air from corner with portal if elfiblok frames it; to build, always, with the frame.
+	// Lights w by h air from corner if elfiblok frames it, or builds frame and portal.
 	private static boolean frame(LevelAccessor world, BlockPos corner, Direction dir, int w, int h, boolean build) {
 		BlockState elfi = FafaModBlocks.ELFIBLOK.get().m_49966_();
 		for (int k = 0; k < 2; k++)

@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The second elf: an elf of its own type, with the elf's goals and attributes.
- */
 public class Elf2Entity extends ElfEntity {
 	public Elf2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FafaModEntities.ELF_2.get(), world);

@@ -22,7 +22,6 @@ public class ResourceKey<T> {
 		return create("root/" + location, location);
 	}
 
-	// Interned, so that the same key is the same object, as in the game.
 	private static <T> ResourceKey<T> create(String name, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(name, n -> new ResourceKey<>(location));
 	}

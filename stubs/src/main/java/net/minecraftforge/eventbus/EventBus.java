@@ -6,8 +6,6 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-// Calls each @SubscribeEvent method whose one parameter the posted event is: static ones of a registered class, or
-// instance ones of a registered object.
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -28,8 +28,8 @@ public class ExampleHost {
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static MinecraftServer server;
 
-	public static void main(String[] args) throws Exception {
-		start(Dist.CLIENT);
+	public static void main(String[] args) {
+		start();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> {
 			List<String> ids = registry.getKeys().stream().filter(id -> MOD_BUSES.containsKey(id.m_135827_())).map(Object::toString).sorted().toList();
 			System.out.println(key.m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
@@ -37,18 +37,18 @@ public class ExampleHost {
 	}
 
 	public static MinecraftServer start() {
+		return start(Dist.CLIENT);
+	}
+
+	public static synchronized MinecraftServer start(Dist dist) {
+		if (server != null)
+			return server;
 		try {
-			return start(Dist.CLIENT);
+			for (URL modsToml : Collections.list(ExampleHost.class.getClassLoader().getResources("META-INF/mods.toml")))
+				construct(modsToml, dist);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public static synchronized MinecraftServer start(Dist dist) throws Exception {
-		if (server != null)
-			return server;
-		for (URL modsToml : Collections.list(ExampleHost.class.getClassLoader().getResources("META-INF/mods.toml")))
-			construct(modsToml, dist);
 		ForgeRegistry.REGISTRIES.keySet().forEach(key -> post(() -> new RegisterEvent(key)));
 		post(() -> new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		post(FMLCommonSetupEvent::new);
@@ -61,7 +61,6 @@ public class ExampleHost {
 		return server;
 	}
 
-	// Builds each mod of a mods.toml with its own bus, and registers the subscribers under the same root.
 	private static void construct(URL modsToml, Dist dist) throws Exception {
 		String root = modsToml.toString().replaceFirst("^jar:(.*)!/META-INF/mods.toml$", "$1").replaceFirst("META-INF/mods.toml$", "");
 		List<Class<?>> classes = new ArrayList<>();
@@ -84,7 +83,6 @@ public class ExampleHost {
 		}
 	}
 
-	// Posts a new event on each mod's bus, with its namespace active, then runs the work it enqueued.
 	private static void post(Supplier<? extends Event> events) {
 		MOD_BUSES.forEach((modId, modBus) -> {
 			ForgeRegistry.activeNamespace = modId;

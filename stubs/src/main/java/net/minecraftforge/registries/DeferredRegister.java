@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -28,11 +27,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (suppliers.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> entry = new RegistryObject<>(id);
-		entries.put(id, (RegistryObject<T>) entry);
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) entry, sup);
 		return entry;
 	}
 
@@ -40,13 +36,12 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	// Builds and registers each entry when the RegisterEvent of its registry fires.
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((id, entry) -> {
-				T value = suppliers.get(id).get();
-				event.register(registryKey, id, () -> value);
+			entries.forEach((entry, supplier) -> {
+				T value = supplier.get();
+				event.register(registryKey, entry.getId(), () -> value);
 				entry.updateReference(value);
 			});
 	}

@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<? extends Registry<?>>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	// The namespace of the mod being loaded, which a name without one takes.
 	public static String activeNamespace = "minecraft";
 	private final ResourceKey<Registry<V>> key;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
@@ -24,7 +23,6 @@ public class ForgeRegistry<V> {
 		return key;
 	}
 
-	// A repeated name or value fails.
 	public void register(String name, V value) {
 		ResourceLocation id = new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name);
 		if (entries.containsKey(id))

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -29,7 +28,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	// Nothing rides here.
 	public boolean m_20159_() {
 		return false;
 	}
@@ -73,7 +71,7 @@ public abstract class Entity {
 	}
 
 	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return null;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20452_ = new EntityType<>(null), f_20501_ = new EntityType<>(null), f_20510_ = new EntityType<>(null), f_20513_ = new EntityType<>(null), f_20520_ = new EntityType<>(null), f_20524_ = new EntityType<>(null), f_20532_ = new EntityType<>(null), f_20550_ = new EntityType<>(null), f_20555_ = new EntityType<>(null), f_20557_ = new EntityType<>(null), f_217012_ = new EntityType<>(null), f_217014_ = new EntityType<>(null);
 	private final EntityType.Builder<T> builder;
 
-	// The mod reads only the factory and fire immunity, so the builder keeps no more.
 	private EntityType(EntityType.Builder<T> builder) {
 		this.builder = builder;
 	}

@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
 
-	// Fails for a type that no one gave attributes, as spawning it would.
 	public double m_21133_(Attribute attribute) {
 		return ForgeHooks.getAttributesView().get(m_6095_()).m_22245_(attribute);
 	}

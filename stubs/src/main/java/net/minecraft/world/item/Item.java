@@ -28,7 +28,6 @@ public class Item {
 		return null;
 	}
 
-	// Only the tab is read here.
 	public static class Properties {
 		private CreativeModeTab category;
 

@@ -5,13 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-
 	public Player(Level level) {
 		super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
 	}
 }

@@ -18,7 +18,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
-	// Nothing here reads these settings, so they are taken and not kept.
 	public static class Properties {
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties();

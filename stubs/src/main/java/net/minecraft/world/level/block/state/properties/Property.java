@@ -7,7 +7,6 @@ public class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
 	private final List<T> values;
 
-	// The first value is the default.
 	public Property(Class<T> clazz, List<T> values) {
 		this.clazz = clazz;
 		this.values = values;
