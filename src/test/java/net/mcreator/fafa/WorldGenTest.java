@@ -38,7 +38,9 @@ public class WorldGenTest {
 		assertTrue(biome.m_47518_().m_151798_(category).stream().map(d -> d.f_48404_).toList().containsAll(List.of(mobs)));
 		var tree = biome.m_47536_().m_47818_().get(0).get(0).m_203334_();
 		assertTrue(generator.f_223020_.get().get(0).f_220624_().contains(tree));
-		var decorators = ((TreeConfiguration) tree.f_191775_().m_203334_().f_65378_()).f_68187_;
+		var all = ((TreeConfiguration) tree.f_191775_().m_203334_().f_65378_()).f_68187_;
+		var decorators = all.subList(all.size() - 3, all.size());
+		assertEquals(name.equals("Sgnilylas"), all.get(0) instanceof AlterGroundDecorator);
 		assertEquals(List.of(name + "LeaveDecorator", name + "TrunkDecorator", name + "FruitDecorator"), decorators.stream().map(d -> d.getClass().getSimpleName()).toList());
 		Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
 		for (int i = 0; i < 9; i++) {
