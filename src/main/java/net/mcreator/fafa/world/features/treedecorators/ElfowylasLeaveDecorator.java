@@ -66,11 +66,11 @@ public class ElfowylasLeaveDecorator extends LeaveVineDecorator {
 	 * Places one block at pos, then up to 4 more by stepping with m_7495_. It stops at the first
 	 * position the check rejects, so at most 5 blocks are placed.
 	 */
-	private static void addVine(BlockPos pos, TreeDecorator.Context decorator) {
-		decorator.m_226061_(pos, Blocks.f_50704_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50704_.m_49966_());
 		int i = 4;
-		for (BlockPos blockpos = pos.m_7495_(); decorator.m_226059_(blockpos) && i > 0; --i) {
-			decorator.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}
